@@ -1,9 +1,12 @@
 package Annuaire.api.dao.services.model;
 
+import org.springframework.data.annotation.Id;
+
 public class ServicesDTO {
     /**
      * Mirrors Services field for field; id_service is likewise 0 until set.
      */
+    @Id
     int id_service;
     String type_service;
 
